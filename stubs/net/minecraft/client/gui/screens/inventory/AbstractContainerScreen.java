@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's AbstractContainerScreen (the game can't be had here).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T getMenu() {
+		return f_97732_;
+	}
+
+	public int getGuiLeft() {
+		return f_97735_;
+	}
+
+	public int getGuiTop() {
+		return f_97736_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.translate(f_97735_, f_97736_);
+		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-f_97735_, -f_97736_);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (super.m_7933_(key, scanCode, modifiers))
+			return true;
+		if (key == 69) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}
