@@ -1,7 +1,6 @@
 // Stand-in host: loads the mod as Forge would on a client (the game can't be had here).
 package standin;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -31,10 +30,10 @@ public class Loader {
 
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		URL root = Loader.class.getClassLoader().getResource("net/mcreator/pc");
-		Path base = Path.of(root.toURI()).getParent().getParent().getParent();
+		Path root = Path.of(Loader.class.getClassLoader().getResource("net/mcreator/pc").toURI());
+		Path base = root.getParent().getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
