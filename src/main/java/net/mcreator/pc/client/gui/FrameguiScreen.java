@@ -107,12 +107,10 @@ public class FrameguiScreen extends AbstractContainerScreen<FrameguiMenu> {
 		guistate.put("text:frame", frame);
 		this.m_7787_(this.frame);
 		button_text = Button.m_253074_(Component.m_237115_("gui.pc.framegui.button_text"), e -> {
-			if (true) {
-				// The action is sent to the server and also run locally with the same id 0, so
-				// both sides react to the click.
-				PcMod.PACKET_HANDLER.sendToServer(new FrameguiButtonMessage(0, x, y, z));
-				FrameguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The action is sent to the server and also run locally with the same id 0, so
+			// both sides react to the click.
+			PcMod.PACKET_HANDLER.sendToServer(new FrameguiButtonMessage(0, x, y, z));
+			FrameguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 69, 46, 20).m_253136_();
 		guistate.put("button:button_text", button_text);
 		this.m_142416_(button_text);

@@ -92,22 +92,18 @@ public class NetrouterguiScreen extends AbstractContainerScreen<NetrouterguiMenu
 	public void m_7856_() {
 		super.m_7856_();
 		button_turn_on_web = Button.m_253074_(Component.m_237115_("gui.pc.netroutergui.button_turn_on_web"), e -> {
-			if (true) {
-				// Button id 0 means turn on; the same id is sent to the server and handled
-				// locally.
-				PcMod.PACKET_HANDLER.sendToServer(new NetrouterguiButtonMessage(0, x, y, z));
-				NetrouterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 means turn on; the same id is sent to the server and handled
+			// locally.
+			PcMod.PACKET_HANDLER.sendToServer(new NetrouterguiButtonMessage(0, x, y, z));
+			NetrouterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 107, this.f_97736_ + 146, 82, 20).m_253136_();
 		guistate.put("button:button_turn_on_web", button_turn_on_web);
 		this.m_142416_(button_turn_on_web);
 		button_turn_off_web = Button.m_253074_(Component.m_237115_("gui.pc.netroutergui.button_turn_off_web"), e -> {
-			if (true) {
-				// Button id 1 means turn off, paired with id 0 above; the handler must tell the
-				// two apart by this number.
-				PcMod.PACKET_HANDLER.sendToServer(new NetrouterguiButtonMessage(1, x, y, z));
-				NetrouterguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Button id 1 means turn off, paired with id 0 above; the handler must tell the
+			// two apart by this number.
+			PcMod.PACKET_HANDLER.sendToServer(new NetrouterguiButtonMessage(1, x, y, z));
+			NetrouterguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 187, this.f_97736_ + 146, 87, 20).m_253136_();
 		guistate.put("button:button_turn_off_web", button_turn_off_web);
 		this.m_142416_(button_turn_off_web);
