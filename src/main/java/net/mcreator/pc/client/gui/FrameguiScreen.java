@@ -81,7 +81,7 @@ public class FrameguiScreen extends AbstractContainerScreen<FrameguiMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the field each frame so its cursor keeps blinking.
+		// Ticks the field on every container tick so its cursor keeps blinking.
 		frame.m_94120_();
 	}
 

@@ -55,9 +55,8 @@ public class SavedataguiScreen extends AbstractContainerScreen<SavedataguiMenu> 
 		// drawn by hand here.
 		save.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Tooltip hover zones are 24 by 24 pixels, left of the panel's origin. The second and
-		// third zones share the edge at -59 and -83 or -84, so exact edge pixels show no tooltip
-		// or the wrong one.
+		// Tooltip hover zones are 23 by 23 pixels, left of the panel's origin. The bounds are
+		// strict, so the edge pixels at -84, -83 and -59 show no tooltip.
 		if (mouseX > f_97735_ - 108 && mouseX < f_97735_ - 84 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 39)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.pc.savedatagui.tooltip_save_your_data_by_clicking_this"), mouseX, mouseY);
 		if (mouseX > f_97735_ - 83 && mouseX < f_97735_ - 59 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 39)
